@@ -52,6 +52,7 @@ public class Reward_activity extends Dialog{
 
         params.width = WindowManager.LayoutParams.WRAP_CONTENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        mWindow.setAttributes(params);
 
     }
 
